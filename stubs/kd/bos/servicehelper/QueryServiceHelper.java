@@ -5,7 +5,8 @@
  */
 package kd.bos.servicehelper;
 
-import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
@@ -24,12 +25,8 @@ public class QueryServiceHelper {
 
     /** The first stored row of the entity that matches every filter, null when none. */
     public static DynamicObject queryOne(String entityName, String selectFields, QFilter[] filters) {
-        for (DynamicObject row : ROWS.getOrDefault(entityName, new ArrayList<>())) {
-            boolean matches = true;
-            for (QFilter filter : filters) {
-                matches = matches && filter.test(row);
-            }
-            if (matches) {
+        for (DynamicObject row : ROWS.getOrDefault(entityName, Collections.emptyList())) {
+            if (Arrays.stream(filters).allMatch(filter -> filter.test(row))) {
                 return row;
             }
         }
