@@ -22,7 +22,7 @@ public class HRRelatePageContants {
     public static final String ID_ENTITYTYPE_POSITION = "1020";
     public static final String ID_ENTITYTYPE_JOB = "1030";
     public static final String ID_ENTITYTYPE_PERSON = "1050";
-    public static final String ID_ENTITYTYPE_DEPARTMENT= "1060";
+    public static final String ID_ENTITYTYPE_DEPARTMENT= "1040";
     public static final String ID_ENTITYTYPE_QUITFILE = "1060";
     public static final String ID_ENTITYTYPE_LABDISPCH = "1070";// 调档单实体标识
     public static final String ID_ENTITYTYPE_EMPFILEPREVIEW = "1080";// 入职档案预览实体标识

@@ -19,6 +19,7 @@ import org.apache.http.client.config.RequestConfig;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.CloseableHttpResponse;
 import org.apache.http.client.methods.HttpPost;
+import org.apache.http.entity.ContentType;
 import org.apache.http.impl.client.CloseableHttpClient;
 import org.apache.http.impl.client.HttpClientBuilder;
 import org.apache.http.message.BasicHeader;
@@ -84,9 +85,12 @@ public class HRHttpClientUtil {
 			// 状态码与错误信息
 			statusCode = httpResponse.getStatusLine().getStatusCode();
 
-			// The reader uses the platform default charset. Lines are joined without separators,
-			// and reading stops at the first empty line, so text after a blank line is dropped.
-			try (BufferedReader reader = new BufferedReader(new InputStreamReader(responseEntity.getContent()))) {
+			// The body is read in its declared charset, else UTF-8. Lines are joined without
+			// separators, and reading stops at the first empty line, so text after a blank line is dropped.
+			ContentType contentType = ContentType.getLenient(responseEntity);
+			Charset charset = null != contentType && null != contentType.getCharset()
+					? contentType.getCharset() : Charset.forName("UTF-8");
+			try (BufferedReader reader = new BufferedReader(new InputStreamReader(responseEntity.getContent(), charset))) {
                 StringBuilder buffer = new StringBuilder();
                 String str = "";
                 while (!HRStringUtils.isEmpty(str = reader.readLine())) {

@@ -18,7 +18,6 @@ import net.sf.json.JSONObject;
 
 import org.codehaus.jackson.map.DeserializationConfig;
 import org.codehaus.jackson.map.ObjectMapper;
-import org.codehaus.jackson.map.SerializationConfig;
 import org.codehaus.jackson.type.JavaType;
 
 /**
@@ -28,10 +27,14 @@ public class HRJSONUtils {
 
 	private static final Log logger =  LogFactory.getLog(HRJSONUtils.class);
 	/**
-	 * Shared by all callers. The feature toggles below change this instance for everyone until
-	 * their finally blocks run.
+	 * Shared by all callers, so its features are never changed after it is built.
 	 */
 	private static final ObjectMapper mapper = new ObjectMapper();
+	/**
+	 * Like mapper, but ignores unknown fields.
+	 */
+	private static final ObjectMapper lenientMapper = new ObjectMapper()
+			.configure(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES, false);
 	
 	/**
 	 * 将对象转换为json字符串
@@ -52,19 +55,12 @@ public class HRJSONUtils {
 	 */
 	public static String toString(Object source,boolean indent) throws IOException {
 		try {
-			if(indent) {
-				mapper.configure(SerializationConfig.Feature.INDENT_OUTPUT, true);
-			}
-			String result = mapper.writeValueAsString(source);
+			String result = indent ? mapper.writerWithDefaultPrettyPrinter().writeValueAsString(source)
+					: mapper.writeValueAsString(source);
 			return result;
 		} catch (IOException e) {
 			logger.error("cast source object toString error",e);
 			throw e;
-		}finally {
-			if(indent) {
-				// This resets INDENT_OUTPUT to false, not to its prior state.
-				mapper.configure(SerializationConfig.Feature.INDENT_OUTPUT, false);
-			}
 		}
 	}
 	
@@ -88,19 +84,11 @@ public class HRJSONUtils {
 	 */
 	public static <T> T cast(String source,Class<T> type,boolean ignoreUnkownField) throws IOException {
 		try {
-			if(ignoreUnkownField) {
-				HRJSONUtils.mapper.disable(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES);
-			}
-			T result = mapper.readValue(source,type);
+			T result = (ignoreUnkownField ? lenientMapper : mapper).readValue(source,type);
 			return result;
 		} catch (IOException e) {
 			logger.error("cast object from source error",e);
 			throw e;
-		}finally {
-			// This restores strict mode, so unknown fields fail by default.
-			if(ignoreUnkownField) {
-				HRJSONUtils.mapper.enable(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES);
-			}
 		}
 	}
 	
@@ -128,19 +116,12 @@ public class HRJSONUtils {
 	 */
 	public static <T> T cast(String source,boolean ignoreUnkownField,Class<?> collectionType,Class<?>... elementType) throws IOException {
 		try {
-			if(ignoreUnkownField) {
-				HRJSONUtils.mapper.disable(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES);
-			}
 			JavaType type = getCollectionType(collectionType, elementType);
-			T result = mapper.readValue(source,type);
+			T result = (ignoreUnkownField ? lenientMapper : mapper).readValue(source,type);
 			return result;
 		} catch (IOException e) {
 			logger.error("cast object from source error",e);
 			throw e;
-		}finally {
-			if(ignoreUnkownField) {
-				HRJSONUtils.mapper.enable(DeserializationConfig.Feature.FAIL_ON_UNKNOWN_PROPERTIES);
-			}
 		}
 	}
 
@@ -219,10 +200,16 @@ public class HRJSONUtils {
 			ArrayList list = new ArrayList();
 			int size = jsonArray.size();
 
-			// Every element is read as a JSON object and converted to a map.
+			// Objects become maps and nested arrays lists; other elements are kept as they are.
 			for(int i = 0; i < size; ++i) {
-				JSONObject jsonObj = jsonArray.getJSONObject(i);
-				list.add(convertJSONMap(jsonObj));
+				Object obj = jsonArray.get(i);
+				if(obj instanceof JSONObject) {
+					list.add(convertJSONMap((JSONObject)obj));
+				} else if(obj instanceof JSONArray) {
+					list.add(convertJSONArray((JSONArray)obj));
+				} else {
+					list.add(obj);
+				}
 			}
 
 			return list;

@@ -20,7 +20,7 @@ import kd.hr.hbp.common.model.HRHttpResult;
 public class HRHttpClientUtilTest {
 
     @Test
-    public void doPostSendsHeadersAndFormAndReadsBodyUpToEmptyLine() throws Exception {
+    public void doPostSendsHeadersAndFormAndReadsBodyInItsCharsetUpToEmptyLine() throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         server.createContext("/", exchange -> {
             ByteArrayOutputStream request = new ByteArrayOutputStream();
@@ -31,7 +31,8 @@ public class HRHttpClientUtilTest {
                 }
             }
             byte[] body = ("token=" + exchange.getRequestHeaders().getFirst("X-Token") + "\n"
-                    + request.toString("US-ASCII") + "\n\nafter the empty line").getBytes(StandardCharsets.US_ASCII);
+                    + request.toString("US-ASCII") + " café\n\nafter the empty line").getBytes(StandardCharsets.ISO_8859_1);
+            exchange.getResponseHeaders().set("Content-Type", "text/plain; charset=ISO-8859-1");
             exchange.sendResponseHeaders(201, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
@@ -43,7 +44,7 @@ public class HRHttpClientUtilTest {
             HRHttpResult result = HRHttpClientUtil.doPost(url, Collections.singletonMap("X-Token", "abc"),
                     Collections.singletonMap("name", "张三"));
             assertEquals(201, result.getStatusCode());
-            assertEquals("token=abcname=%E5%BC%A0%E4%B8%89", result.getResult());
+            assertEquals("token=abcname=%E5%BC%A0%E4%B8%89 café", result.getResult());
         } finally {
             server.stop(0);
         }

@@ -67,6 +67,27 @@ public class HRJSONUtilsTest {
     }
 
     @Test
+    public void concurrentLenientCastsLeaveOtherCastsStrict() throws Exception {
+        Thread lenient = new Thread(() -> {
+            for (int i = 0; i < 500; i++) {
+                try {
+                    HRJSONUtils.cast("{\"name\":\"Li\",\"nick\":\"x\"}", Person.class, true);
+                } catch (IOException e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
+        lenient.start();
+        try {
+            while (lenient.isAlive()) {
+                assertUnknownFieldFails();
+            }
+        } finally {
+            lenient.join();
+        }
+    }
+
+    @Test
     public void castToParametricTypesIgnoresUnknownFields() throws Exception {
         List<Person> people = HRJSONUtils.cast("[{\"name\":\"Li\",\"nick\":\"x\"}]", List.class, Person.class);
         assertEquals("Li", people.get(0).getName());
@@ -84,12 +105,13 @@ public class HRJSONUtilsTest {
         assertEquals(0, bean.get("age"));
         assertEquals(Person.class, bean.get("class"));
 
-        Map<?, ?> map = HRJSONUtils.convertJSONObjectToMap("{\"a\":{\"b\":1},\"rows\":[{\"c\":2}],\"d\":\"e\"}");
+        Map<?, ?> map = HRJSONUtils.convertJSONObjectToMap("{\"a\":{\"b\":1},\"rows\":[{\"c\":2}],\"d\":\"e\",\"tags\":[\"x\",3]}");
         assertEquals(HashMap.class, map.get("a").getClass());
         assertEquals(1, ((Map<?, ?>) map.get("a")).get("b"));
         ArrayList<?> rows = (ArrayList<?>) map.get("rows");
         assertEquals(2, ((HashMap<?, ?>) rows.get(0)).get("c"));
         assertEquals("e", map.get("d"));
+        assertEquals(java.util.Arrays.asList("x", 3), map.get("tags"));
         assertTrue(HRJSONUtils.convertJSONObjectToMap(null).isEmpty());
         assertNull(HRJSONUtils.convertJSONArray(null));
     }
