@@ -7,10 +7,12 @@ import static org.junit.Assert.fail;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Test;
 
@@ -68,12 +70,13 @@ public class HRJSONUtilsTest {
 
     @Test
     public void concurrentLenientCastsLeaveOtherCastsStrict() throws Exception {
+        AtomicReference<IOException> lenientFailure = new AtomicReference<>();
         Thread lenient = new Thread(() -> {
-            for (int i = 0; i < 500; i++) {
+            for (int i = 0; i < 500 && lenientFailure.get() == null; i++) {
                 try {
                     HRJSONUtils.cast("{\"name\":\"Li\",\"nick\":\"x\"}", Person.class, true);
                 } catch (IOException e) {
-                    throw new AssertionError(e);
+                    lenientFailure.set(e);
                 }
             }
         });
@@ -85,6 +88,7 @@ public class HRJSONUtilsTest {
         } finally {
             lenient.join();
         }
+        assertNull(lenientFailure.get());
     }
 
     @Test
@@ -111,7 +115,7 @@ public class HRJSONUtilsTest {
         ArrayList<?> rows = (ArrayList<?>) map.get("rows");
         assertEquals(2, ((HashMap<?, ?>) rows.get(0)).get("c"));
         assertEquals("e", map.get("d"));
-        assertEquals(java.util.Arrays.asList("x", 3), map.get("tags"));
+        assertEquals(Arrays.asList("x", 3), map.get("tags"));
         assertTrue(HRJSONUtils.convertJSONObjectToMap(null).isEmpty());
         assertNull(HRJSONUtils.convertJSONArray(null));
     }
