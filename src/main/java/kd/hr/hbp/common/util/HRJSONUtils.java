@@ -55,9 +55,8 @@ public class HRJSONUtils {
 	 */
 	public static String toString(Object source,boolean indent) throws IOException {
 		try {
-			String result = indent ? mapper.writerWithDefaultPrettyPrinter().writeValueAsString(source)
+			return indent ? mapper.writerWithDefaultPrettyPrinter().writeValueAsString(source)
 					: mapper.writeValueAsString(source);
-			return result;
 		} catch (IOException e) {
 			logger.error("cast source object toString error",e);
 			throw e;
@@ -84,8 +83,7 @@ public class HRJSONUtils {
 	 */
 	public static <T> T cast(String source,Class<T> type,boolean ignoreUnkownField) throws IOException {
 		try {
-			T result = (ignoreUnkownField ? lenientMapper : mapper).readValue(source,type);
-			return result;
+			return (ignoreUnkownField ? lenientMapper : mapper).readValue(source,type);
 		} catch (IOException e) {
 			logger.error("cast object from source error",e);
 			throw e;
@@ -117,8 +115,7 @@ public class HRJSONUtils {
 	public static <T> T cast(String source,boolean ignoreUnkownField,Class<?> collectionType,Class<?>... elementType) throws IOException {
 		try {
 			JavaType type = getCollectionType(collectionType, elementType);
-			T result = (ignoreUnkownField ? lenientMapper : mapper).readValue(source,type);
-			return result;
+			return (ignoreUnkownField ? lenientMapper : mapper).readValue(source,type);
 		} catch (IOException e) {
 			logger.error("cast object from source error",e);
 			throw e;
@@ -180,7 +177,7 @@ public class HRJSONUtils {
 			key = iter.next().toString();
 			obj = jsonObj.get(key);
 			if(obj == null) {
-				result.put(key, (Object)null);
+				result.put(key, null);
 			} else if(obj instanceof JSONArray) {
 				result.put(key, convertJSONArray((JSONArray)obj));
 			} else if(obj instanceof JSONObject) {
