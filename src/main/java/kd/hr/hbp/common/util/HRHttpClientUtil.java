@@ -128,7 +128,6 @@ public class HRHttpClientUtil {
 		if(null != exception) {
 			result = exception.getClass().getName() + ":" +exception.getMessage();
 		}
-		HRHttpResult httpResult = new HRHttpResult(statusCode, result);
-		return httpResult;
+		return new HRHttpResult(statusCode, result);
 	}
 }
