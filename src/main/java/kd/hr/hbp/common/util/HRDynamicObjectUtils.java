@@ -121,12 +121,12 @@ public class HRDynamicObjectUtils {
 			// is copied into a new row of the target's entry type with the same ignoreKeys and
 			// transKeyMap.
 			if(value instanceof DynamicObjectCollection) {
-				DynamicObjectCollection formEntity = (DynamicObjectCollection)value;
+				DynamicObjectCollection fromEntity = (DynamicObjectCollection)value;
 				DynamicObjectCollection toEntity = toObj.getDynamicObjectCollection(toProName);
 				if(toEntity!=null) {
 					toEntity.clear();
 					DynamicObjectType entityType = toEntity.getDynamicObjectType();
-					for(DynamicObject baseEntry:formEntity) {
+					for(DynamicObject baseEntry:fromEntity) {
 						DynamicObject newEntry = new DynamicObject(entityType);
 						copy(baseEntry, newEntry,ignoreKeys,transKeyMap);
 						toEntity.add(newEntry);
