@@ -27,10 +27,10 @@ public class HRMapUtils {
 		if(out.isEmpty())
 			return;
 
-		int z=out.size();
-		Map.Entry<Object,Object>[] ents = new Map.Entry[z];
+		int size=out.size();
+		Map.Entry<Object,Object>[] ents = new Map.Entry[size];
 		out.entrySet().toArray(ents);
-		for(int i=0;i<z;i++) {
+		for(int i=0;i<size;i++) {
 			Map.Entry<Object,Object> ent=ents[i];
 			Object inVal = in.get(ent.getKey());
 			if(inVal!=ent.getValue() && (inVal!=null || in.containsKey(ent.getKey()))) // if values equal then same object, so no need to change
@@ -46,8 +46,8 @@ public class HRMapUtils {
 		if(in==null || out==null) {
 			return;
 		}
-		int z=in.size();
-		if(z==0)
+		int size=in.size();
+		if(size==0)
 			return;
 		
 		 Iterator<Map.Entry<Object,Object>> i = in.entrySet().iterator();
@@ -68,13 +68,13 @@ public class HRMapUtils {
 		if(in==null || out==null) {
 			return;
 		}
-		int z=in.size();
-		if(z==0)
+		int size=in.size();
+		if(size==0)
 			return;
 		
-		Map.Entry<Object,Object>[] ents = new Map.Entry[z];
+		Map.Entry<Object,Object>[] ents = new Map.Entry[size];
 		in.entrySet().toArray(ents);
-		for(int i=0;i<z;i++) {
+		for(int i=0;i<size;i++) {
 			Map.Entry<Object,Object> ent=ents[i];
 			out.put(ent.getKey(), ent.getValue());
 		}
@@ -85,13 +85,13 @@ public class HRMapUtils {
 		if(in==null || out==null) {
 			return;
 		}
-		int z=in.size();
-		if(z==0)
+		int size=in.size();
+		if(size==0)
 			return;
 		
-		Map.Entry<Object,Object>[] ents = new Map.Entry[z];
+		Map.Entry<Object,Object>[] ents = new Map.Entry[size];
 		in.entrySet().toArray(ents);
-		for(int i=0;i<z;i++) { 
+		for(int i=0;i<size;i++) { 
 			Map.Entry<Object,Object> ent=ents[i];
 			// Keys must be Strings or a ClassCastException is thrown. Prefix "p_" and key "x" give
 			// "p_x".
@@ -104,13 +104,13 @@ public class HRMapUtils {
 		if(in==null || out==null) {
 			return;
 		}
-		int z=in.size();
-		if(z==0)
+		int size=in.size();
+		if(size==0)
 			return;
 		
-		Map.Entry<Object,Object>[] ents = new Map.Entry[z];
+		Map.Entry<Object,Object>[] ents = new Map.Entry[size];
 		in.entrySet().toArray(ents);
-		for(int i=0;i<z;i++) { 
+		for(int i=0;i<size;i++) { 
 			Map.Entry<Object,Object> ent=ents[i];
 			out.put((String)ent.getKey()+suffix,ent.getValue());
 		}
@@ -121,15 +121,15 @@ public class HRMapUtils {
 		if(in==null || out==null) {
 			return;
 		}
-		int z=in.size();
-		if(z==0)
+		int size=in.size();
+		if(size==0)
 			return;
 		// A null prefix throws here. Keys without the prefix are skipped, and "p_x" with "p_"
 		// gives "x".
 		int len = prefix.length();
-		Map.Entry<Object,Object>[] ents = new Map.Entry[z];
+		Map.Entry<Object,Object>[] ents = new Map.Entry[size];
 		in.entrySet().toArray(ents);
-		for(int i=0;i<z;i++) { 
+		for(int i=0;i<size;i++) { 
 			Map.Entry<Object,Object> ent=ents[i];
 			String key = (String)ent.getKey();
 			if(key.startsWith(prefix)) {
@@ -166,13 +166,13 @@ public class HRMapUtils {
 		if(in==null || out==null) {
 			return;
 		}
-		int z=in.size();
-		if(z==0)
+		int size=in.size();
+		if(size==0)
 			return;
 		int len = suffix.length();
-		Map.Entry<Object,Object>[] ents = new Map.Entry[z];
+		Map.Entry<Object,Object>[] ents = new Map.Entry[size];
 		in.entrySet().toArray(ents);
-		for(int i=0;i<z;i++) { 
+		for(int i=0;i<size;i++) { 
 			Map.Entry<Object,Object> ent=ents[i];
 			String key = (String)ent.getKey();
 			int pos = key.lastIndexOf(suffix);
@@ -191,19 +191,19 @@ public class HRMapUtils {
 			return (map1!=null);
 		if(map1==null || map2==null)
 			return false;
-		int z=map1.size();
-		if(z!=map2.size())
+		int size=map1.size();
+		if(size!=map2.size())
 			return false;
 
-		if(z==0)
+		if(size==0)
 			return true;
 
 		Object key1;
 		Object val1;
 		Object val2;
-		Map.Entry<Object,Object>[] ents = new Map.Entry[z];
+		Map.Entry<Object,Object>[] ents = new Map.Entry[size];
 		map1.entrySet().toArray(ents);
-		for(int i=0;i<z;i++){
+		for(int i=0;i<size;i++){
 			Map.Entry<Object,Object> ent=ents[i];
 			key1=ent.getKey();
 			val1=ent.getValue();
