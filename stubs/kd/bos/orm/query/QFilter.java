@@ -12,13 +12,13 @@ public class QFilter {
 
     private final String property;
 
-    private final String cp;
+    private final String operator;
 
     private final Object value;
 
-    public QFilter(String property, String cp, Object value) {
+    public QFilter(String property, String operator, Object value) {
         this.property = property;
-        this.cp = cp;
+        this.operator = operator;
         this.value = value;
     }
 
@@ -28,8 +28,8 @@ public class QFilter {
 
     /** Whether the row's property equals the value; numbers compare by their long value. */
     public boolean test(DynamicObject row) {
-        if (!"=".equals(cp)) {
-            throw new UnsupportedOperationException("the stand-in evaluates only =, not " + cp);
+        if (!"=".equals(operator)) {
+            throw new UnsupportedOperationException("the stand-in evaluates only =, not " + operator);
         }
         Object actual = row.get(property);
         if (actual instanceof Number && value instanceof Number) {
